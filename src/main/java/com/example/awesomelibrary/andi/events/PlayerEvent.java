@@ -1,0 +1,15 @@
+package com.example.awesomelibrary.andi.events;
+
+/**
+ * PlayerEvent class.
+ */
+public abstract class PlayerEvent {
+
+    /**
+     * Type class: one kind of player event.
+     *
+     * @param <H> the generic for handler
+     */
+    public static class Type<H> {
+    }
+}
