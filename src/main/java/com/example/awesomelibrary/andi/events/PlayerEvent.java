@@ -6,7 +6,7 @@ package com.example.awesomelibrary.andi.events;
 public abstract class PlayerEvent {
 
     /**
-     * Type class: one kind of player event.
+     * Type class.
      *
      * @param <H> the generic for handler
      */
